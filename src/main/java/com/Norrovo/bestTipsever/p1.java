@@ -21,10 +21,10 @@ p1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p1);
-        NativeExpressAdView nativeAdView = (NativeExpressAdView)findViewById(R.id.Native);
+        NativeExpressAdView nativeAdView = findViewById(R.id.Native);
         AdRequest adRequest = new AdRequest.Builder().build();
         nativeAdView.loadAd(adRequest);
-        AdView adView = (AdView) findViewById(R.id.adViewBanner);
+        AdView adView = findViewById(R.id.adViewBanner);
         AdRequest mRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(mRequest);
 
